@@ -11,7 +11,7 @@ public class TestHello
  {
 	// Loads bean definitions from this classpath resource; startup fails if it is absent.
 	ApplicationContext context=
-			new ClassPathXmlApplicationContext("applicationContext.xml");
+			new ClassPathXmlApplicationContext("ApplicationContext.xml");
    
 	// Throws ClassCastException if the bean named "user" is not a User.
 	User user = (User) context.getBean("user");
