@@ -4,30 +4,26 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 
 public class ProgramsTest
 {
-	private interface Main
-	{
-		void run(String[] args);
-	}
-
-	private static String output(Main main)
+	private static String output(Consumer<String[]> main)
 	{
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try
 		{
-			main.run(new String[0]);
+			main.accept(new String[0]);
 		}
 		finally
 		{
 			System.setOut(out);
 		}
-		return buffer.toString().replace("\r", "");
+		return buffer.toString();
 	}
 
 	@Test
